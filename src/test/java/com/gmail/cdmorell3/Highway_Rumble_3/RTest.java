@@ -16,6 +16,11 @@ public class RTest {
         check(R.drawable.class, "drawable");
     }
 
+    @Test
+    public void everyRawResourceOpens() throws Exception {
+        check(R.raw.class, "raw");
+    }
+
     private static void check(Class<?> type, String typeName) throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Field field : type.getFields()) {
